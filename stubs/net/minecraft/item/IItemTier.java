@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IItemTier, declaring the one tier member the stand-in sword reads.
+// Stand-in for Minecraft's IItemTier.
 package net.minecraft.item;
 
 public interface IItemTier {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item, with only the members this mod calls.
+// Stand-in for Minecraft's Item.
 package net.minecraft.item;
 
 public class Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items, holding the vanilla items this mod names.
+// Stand-in for Minecraft's Items.
 package net.minecraft.item;
 
 public class Items {
