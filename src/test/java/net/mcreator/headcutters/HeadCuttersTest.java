@@ -20,7 +20,7 @@ public class HeadCuttersTest {
 		assertEquals(3, items.size());
 		for (int i = 0; i < 3; i++) {
 			// Forge fills the field only if its id is the mod id and the item's registry name.
-			ObjectHolder holder = elements[i].getField("block").getAnnotation(ObjectHolder.class);
+			ObjectHolder holder = elements[i].getField("item").getAnnotation(ObjectHolder.class);
 			assertEquals(holder.value(), "headcutters:" + items.get(i).getRegistryName());
 		}
 		assertEquals(5.0f, ((SwordItem) items.get(2)).getAttackDamage(), 0f);

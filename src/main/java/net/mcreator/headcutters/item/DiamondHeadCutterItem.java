@@ -17,7 +17,7 @@ public class DiamondHeadCutterItem extends HeadCuttersElements.ModElement {
 	 * if this id matches the registry name set below.
 	 */
 	@ObjectHolder("headcutters:diamond_head_cutter")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondHeadCutterItem(HeadCuttersElements instance) {
 		super(instance, 5);

@@ -17,7 +17,7 @@ public class GoldenHeadCutterItem extends HeadCuttersElements.ModElement {
 	 * passed to setRegistryName.
 	 */
 	@ObjectHolder("headcutters:golden_head_cutter")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GoldenHeadCutterItem(HeadCuttersElements instance) {
 		super(instance, 3);

@@ -17,7 +17,7 @@ public class IronHeadCutterItem extends HeadCuttersElements.ModElement {
 	 * it holds null.
 	 */
 	@ObjectHolder("headcutters:iron_head_cutter")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronHeadCutterItem(HeadCuttersElements instance) {
 		super(instance, 1);
